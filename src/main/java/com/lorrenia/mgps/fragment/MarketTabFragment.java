@@ -103,8 +103,8 @@ public class MarketTabFragment extends Fragment {
 
 		selectTab(currentTab);
 		// If the stored keyword is empty, the layout's own hint text stays.
-		if (StringUtils.isNotEmpty(prefs.defaultSearchKeyword().d())) {
-			searchHint.setText(prefs.defaultSearchKeyword().d());
+		if (StringUtils.isNotEmpty(prefs.defaultSearchKeyword().get())) {
+			searchHint.setText(prefs.defaultSearchKeyword().get());
 		}
 
 	}

@@ -1,0 +1,8 @@
+package com.lorrenia.mgps.activity;
+
+public class GameHomeFragment extends GameListFragment {
+
+    public GameHomeFragment() {
+        super("home");
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorrenia.mgps.fragment;
+
+public class RankListFragment extends RankTabFragment {
+
+	public RankListFragment() {
+		super("rank");
+	}
+}
