@@ -81,22 +81,22 @@ public class MarketTabFragment extends Fragment {
 		tabLayout.populateTabStrip();
 		tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageSelected(int arg0) {
-				if (arg0 == 0) {
+			public void onPageSelected(int position) {
+				if (position == 0) {
 					// Returning to home reloads it 400 ms later on the UI thread; moving to rank
 					// pauses home instead.
 					reloadHomeDelayed();
-				} else if (arg0 == 1) {
+				} else if (position == 1) {
 					homeFragment.pauseAll();
 				}
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 		});
