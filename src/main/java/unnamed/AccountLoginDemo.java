@@ -30,10 +30,9 @@ class AccountLoginDemo {
             requestbean.setAccount("username");
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
-            // All fields must be set before this call. s is an immutable String, so setter calls
-            // made afterwards would not change what gets printed.
-            String s = RequestUtil.toRequestString(requestbean);
-            System.out.println(s);
+            // All fields must be set before this call: setter calls made afterwards would not
+            // change what gets printed.
+            System.out.println(RequestUtil.toRequestString(requestbean));
 
         } catch (Exception e) {
             // Catching Exception prints any failure from filling or serialising the request, then
@@ -42,5 +41,5 @@ class AccountLoginDemo {
             e.printStackTrace();
         }
 
-    };
+    }
 }
